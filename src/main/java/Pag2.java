@@ -11,8 +11,8 @@ import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
 
 /**
- * One dictionary page showing two images, with arrows that switch directly between neighbouring
- * entries of diccionario.pag.
+ * One dictionary page showing two images, with arrows that hand navigation back to the owning
+ * Diccionario.
  */
 public class Pag2 extends JFrame {
     Diccionario diccionario;
@@ -68,23 +68,14 @@ public class Pag2 extends JFrame {
     }
 
     /**
-     * The previous page is placed at this window's location before it appears, so the change looks
-     * like it happens in place. This window is hidden, not disposed, so it can be shown again.
-     * pageNumber must be at least 1, since page 2 shows pag[1].
+     * Page changes are left to Diccionario, which gets this page's number to find its neighbour.
      */
     private void jButton1ActionPerformed(ActionEvent evt){
-        diccionario.pag[pageNumber - 1].setLocation(this.getLocation());
-        diccionario.pag[pageNumber - 1].setVisible(true);
-        setVisible(false);
+        diccionario.previousPage(pageNumber);
     }
 
-    /**
-     * pag must hold an entry at pageNumber + 1. Page 2, for example, shows pag[3].
-     */
     private void jButton2ActionPerformed(ActionEvent evt){
-        diccionario.pag[pageNumber + 1].setLocation(this.getLocation());
-        diccionario.pag[pageNumber + 1].setVisible(true);
-        setVisible(false);
+        diccionario.nextPage(pageNumber);
     }
 
     private JButton jButton1;
