@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.EventQueue;
@@ -118,8 +119,10 @@ public class DiccionarioTest {
         for (Component component : page.getContentPane().getComponents()) {
             if (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText())) {
                 EventQueue.invokeAndWait(((AbstractButton) component)::doClick);
+                return;
             }
         }
+        fail("no \"" + text + "\" on " + page.getClass().getName());
     }
 
     /** Only pag[shown] is on screen. */
